@@ -1,0 +1,10 @@
+package com.pelmelia.nortekappdevelopment.Interface;
+
+public interface MyProductsInterface {
+
+    /**
+     * position is the list index to update after removal.
+     */
+    public void removeProduct(String productId, int position);
+    public void editProductQty(String productId, int qty, int posotion);
+}
