@@ -14,7 +14,7 @@ import com.pelmelia.nortekappdevelopment.R;
 
 /**
  * A static security detail screen. Its only behaviour is a back button that returns to
- * Security_layout.
+ * ViewProducts.
  */
 public class DetailsScreenSecurity extends Fragment {
     View view;
@@ -34,9 +34,9 @@ public class DetailsScreenSecurity extends Fragment {
         txtsingleback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Going back pushes a new Security_layout onto the back stack instead of popping
+                // Going back pushes a new ViewProducts onto the back stack instead of popping
                 // it, so repeated back and forth taps make the stack grow.
-                Security_layout sf = new Security_layout();
+                ViewProducts sf = new ViewProducts();
                 FragmentManager fm4 = getFragmentManager();
                 FragmentTransaction ft4 = fm4.beginTransaction();
                 ft4.replace(R.id.frameLayout, sf);

@@ -15,7 +15,7 @@ import com.pelmelia.nortekappdevelopment.R;
 /**
  * Lists twelve security rows; tapping any of them opens the same details screen.
  */
-public class Security_layout extends Fragment implements  View.OnClickListener {
+public class ViewProducts extends Fragment implements  View.OnClickListener {
 
      LinearLayout llsecurity1,llsecurity2,llsecurity3,llsecurity4,llsecurity5,llsecurity6,llsecurity7,llsecurity8,llsecurity9,llsecurity10,llsecurity11,llsecurity12;
      View view;
