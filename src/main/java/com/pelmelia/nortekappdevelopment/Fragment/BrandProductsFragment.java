@@ -383,7 +383,7 @@ public class BrandProductsFragment extends CommonFragment {
         Detail = new BrandProductGetterSetter(R.drawable.commercial9, getString(R.string.commercial_9), getString(R.string.commercial_9_1), getString(R.string.commercial_9_2), "commercial", "commercial9", "commercial_9_1", "9");
         mList.add(Detail);
         //34
-        Detail = new BrandProductGetterSetter(R.drawable.commercial11, getString(R.string.commercial_11), getString(R.string.commercial_11_1), getString(R.string.commercial_11_2), "commercial", "commercial1", "commercial_11_1", "11");
+        Detail = new BrandProductGetterSetter(R.drawable.commercial11, getString(R.string.commercial_11), getString(R.string.commercial_11_1), getString(R.string.commercial_11_2), "commercial", "commercial11", "commercial_11_1", "11");
         mList.add(Detail);
         //35
         Detail = new BrandProductGetterSetter(R.drawable.commercial13, getString(R.string.commercial_13), getString(R.string.commercial_13_1), getString(R.string.commercial_13_2), "commercial", "commercial13", "commercial_13_1", "13");

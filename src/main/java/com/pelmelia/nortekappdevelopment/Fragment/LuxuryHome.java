@@ -431,7 +431,7 @@ public class LuxuryHome extends CommonFragment implements View.OnClickListener {
                 textclick.setBackground(getResources().getDrawable(R.drawable.round_green));
                 imagecompany.setImageResource(R.drawable.l1);
                 textdetails1.setText(R.string.Luxury_9_1);
-                textdetails2.setText(R.string.highrise_10_2);
+                textdetails2.setText(R.string.Luxury_9_2);
                 textdetails.setText(R.string.highrise_10);
                 qty = 1;
                 from = "lux";
