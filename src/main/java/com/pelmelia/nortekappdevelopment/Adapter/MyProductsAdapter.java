@@ -348,9 +348,7 @@ public class MyProductsAdapter extends RecyclerView.Adapter<MyProductsRow> {
                 holder.mProductImg.setImageResource(R.drawable.highrise12);
                 holder.mProductName.setText(R.string.highrise_12_1);
                 break;
-            // This case label must match the stored id exactly. It is the label, not the drawable
-            // name, that decides which id shows highrise13.
-            case "highris13":
+            case "highrise13":
                 holder.mProductImg.setImageResource(R.drawable.highrise13);
                 holder.mProductName.setText(R.string.highrise_13_1);
                 break;

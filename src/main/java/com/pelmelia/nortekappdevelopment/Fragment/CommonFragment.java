@@ -204,8 +204,7 @@ public class CommonFragment extends Fragment {
 
     /**
      * Maps a stored product id to its display string resource. An id with no case yields an empty
-     * string, so the product shows with a blank name. Ids must match the case labels exactly,
-     * including "highris13".
+     * string, so the product shows with a blank name. Ids must match the case labels exactly.
      */
     protected String GetTitleFromId(String id) {
 
@@ -316,7 +315,7 @@ public class CommonFragment extends Fragment {
             case "highrise12":
                 title = getString(R.string.highrise_12_1);
                 break;
-            case "highris13":
+            case "highrise13":
                 title = getString(R.string.highrise_13_1);
                 break;
             case "highrise14":

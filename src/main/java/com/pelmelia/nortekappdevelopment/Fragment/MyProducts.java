@@ -80,6 +80,7 @@ public class MyProducts extends CommonFragment {
                 // A quantity equal to the one in memory causes no write.
                 if (mProductsList.get(position).getQty() != qty){
                     EditProductQty(ImageName,qty);
+                    mProductsList.get(position).qty = qty;
                     // GetProductCount comes from the stored data, so the total reflects the edit
                     // just saved.
                     mTotalProducts.setText(""+GetProductCount());
