@@ -110,7 +110,7 @@ public class BrandProductsAdapter extends RecyclerView.Adapter<BrandProductHolde
             b.putString("from","brand");
             DetailsScreenSingle sf = new DetailsScreenSingle();
             sf.setArguments(b);
-            ((AppCompatActivity)mContext).getFragmentManager().beginTransaction().replace(R.id.frameLayout, sf).addToBackStack("Product Details").commit();
+            ((AppCompatActivity)mContext).getFragmentManager().beginTransaction().replace(R.id.frameLayout, sf).addToBackStack("Single Family Product Details").commit();
         }else if(mList.get(position).getFrom().equals("lux")){
             Bundle b = new Bundle();
             b.putString("PRODUCT_NAME", "SINGLE_FAMILY");

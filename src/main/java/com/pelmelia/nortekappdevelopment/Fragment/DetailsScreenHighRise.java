@@ -689,6 +689,6 @@ public class DetailsScreenHighRise extends CommonFragment {
         b.putString("PRODUCT_VLAUE", "NO");
         DetailsScreenHighRise sf = new DetailsScreenHighRise();
         sf.setArguments(b);
-        getFragmentManager().beginTransaction().replace(R.id.frameLayout, sf).addToBackStack("Single Family Product Details").commit();
+        getFragmentManager().beginTransaction().replace(R.id.frameLayout, sf).addToBackStack("High Rise Product Details").commit();
     }
 }

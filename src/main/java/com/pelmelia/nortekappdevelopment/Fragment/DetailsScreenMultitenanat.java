@@ -628,7 +628,7 @@ public class DetailsScreenMultitenanat extends CommonFragment {
         FragmentManager fm4 = getFragmentManager();
         FragmentTransaction ft4 = fm4.beginTransaction();
         ft4.replace(R.id.frameLayout,sf);
-        ft4.addToBackStack("Single Family Product Details");
+        ft4.addToBackStack("Multitenant Product Details");
         ft4.commit();
     }
 }

@@ -39,6 +39,7 @@ public class HomeScreen extends CommonFragment implements View.OnClickListener {
         llcommercial.setOnClickListener(this);
 
         llviewproducts=(LinearLayout)view.findViewById(R.id.llviewproducts);
+        llviewproducts.setOnClickListener(this);
 
         ll2gig=(LinearLayout)view.findViewById(R.id.ll2gig);
         ll2gig.setOnClickListener(this);
@@ -253,7 +254,6 @@ public class HomeScreen extends CommonFragment implements View.OnClickListener {
             MainActivity.lv_securitygroup.setVisibility(View.VISIBLE);
         }
 
-        // The llviewproducts branch runs only if that view has this class as its click listener.
         if(v==llviewproducts){
 
             getFragmentManager().beginTransaction().replace(R.id.frameLayout, new ViewProducts())
