@@ -1,6 +1,5 @@
 package com.pelmelia.nortekappdevelopment;
 
-import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
 import android.os.Looper;
@@ -17,12 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -35,26 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job 11: Back restores the category from the back stack name, restarts, or asks twice on Home. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = BackTest.ShadowBackActivity.class)
 public class BackTest {
-    /**
-     * Robolectric's ShadowActivity.onBackPressed only finishes; Android's Activity.onBackPressed
-     * first pops the activity's fragment back stack, which MainActivity's super call relies on.
-     */
-    @Implements(Activity.class)
-    public static class ShadowBackActivity extends ShadowActivity {
-        @RealObject
-        private Activity real;
-
-        @Implementation
-        @Override
-        protected void onBackPressed() {
-            if (!real.getFragmentManager().popBackStackImmediate()) {
-                real.finish();
-            }
-        }
-    }
-
     private MainActivity activity;
 
     @Before

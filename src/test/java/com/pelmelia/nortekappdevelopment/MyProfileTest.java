@@ -1,7 +1,6 @@
 package com.pelmelia.nortekappdevelopment;
 
 import android.app.Activity;
-import android.content.ContentResolver;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -18,10 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -38,20 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job 10: My Profile, opened from MainActivity's tab, and the logo it keeps. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = MyProfileTest.ReadingMediaStore.class)
 public class MyProfileTest {
     private MainActivity activity;
-
-    /** Robolectric's MediaStore gives a blank bitmap for any picture; this one reads it as Android does. */
-    @Implements(MediaStore.Images.Media.class)
-    public static class ReadingMediaStore {
-        @Implementation
-        protected static Bitmap getBitmap(ContentResolver resolver, Uri uri) throws IOException {
-            try (InputStream in = resolver.openInputStream(uri)) {
-                return BitmapFactory.decodeStream(in);
-            }
-        }
-    }
 
     @Before
     public void setUp() {
