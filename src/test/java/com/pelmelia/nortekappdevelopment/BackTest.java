@@ -1,6 +1,5 @@
 package com.pelmelia.nortekappdevelopment;
 
-import android.app.Fragment;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -11,10 +10,8 @@ import com.pelmelia.nortekappdevelopment.Fragment.DetailsScreenMultitenanat;
 import com.pelmelia.nortekappdevelopment.Fragment.DetailsScreenSingle;
 import com.pelmelia.nortekappdevelopment.Fragment.Multitenant;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -30,30 +27,17 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BackTest {
+    private App app;
     private MainActivity activity;
 
-    @Before
-    public void setUp() {
-        MainActivity.SCREEN_NUMBER = "0";
-    }
-
     private void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void click(int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        app = new App();
+        activity = app.activity;
     }
 
     private void back() {
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private Fragment shown() {
-        return activity.getFragmentManager().findFragmentById(R.id.frameLayout);
     }
 
     private boolean highlighted(int tab) {
@@ -64,13 +48,13 @@ public class BackTest {
     @Test
     public void backFromDetailsReturnsToItsCategory() throws Exception {
         start();
-        click(R.id.llmultitenant);
-        click(R.id.linearshowdetails);
+        app.tap(R.id.llmultitenant);
+        app.tap(R.id.linearshowdetails);
         Screens.save(activity, "back-details");
-        assertTrue(shown() instanceof DetailsScreenMultitenanat);
+        assertTrue(app.screen() instanceof DetailsScreenMultitenanat);
         back();
         Screens.save(activity, "back-category");
-        assertTrue(shown() instanceof Multitenant);
+        assertTrue(app.screen() instanceof Multitenant);
         assertEquals("3", MainActivity.SCREEN_NUMBER);
         assertTrue(highlighted(R.id.txtmultitenant));
     }
@@ -78,35 +62,35 @@ public class BackTest {
     @Test
     public void backFromARelatedProductKeepsItsCategory() throws Exception {
         start();
-        click(R.id.llmultitenant);
-        click(R.id.linearshowdetails);
-        click(R.id.related_item_1);
-        click(R.id.related_item_1);
+        app.tap(R.id.llmultitenant);
+        app.tap(R.id.linearshowdetails);
+        app.tap(R.id.related_item_1);
+        app.tap(R.id.related_item_1);
         back();
-        assertTrue(shown() instanceof DetailsScreenMultitenanat);
+        assertTrue(app.screen() instanceof DetailsScreenMultitenanat);
         assertEquals("3", MainActivity.SCREEN_NUMBER);
         assertTrue(highlighted(R.id.txtmultitenant));
 
         start();
-        click(R.id.llhighrise);
-        click(R.id.linearshowdetails);
-        click(R.id.related_item_1);
-        click(R.id.related_item_1);
+        app.tap(R.id.llhighrise);
+        app.tap(R.id.linearshowdetails);
+        app.tap(R.id.related_item_1);
+        app.tap(R.id.related_item_1);
         back();
-        assertTrue(shown() instanceof DetailsScreenHighRise);
+        assertTrue(app.screen() instanceof DetailsScreenHighRise);
         assertEquals("4", MainActivity.SCREEN_NUMBER);
         assertTrue(highlighted(R.id.txthighrise));
 
         // From a 2GIG tile (a single family product) on to a related product, then Back.
         start();
-        click(R.id.ll2gig);
+        app.tap(R.id.ll2gig);
         Screens.save(activity, "back-brand-grid");
         RecyclerView grid = activity.findViewById(R.id.brand_products_list);
         grid.getChildAt(0).findViewById(R.id.product_image).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        click(R.id.related_item_1);
+        app.tap(R.id.related_item_1);
         back();
-        assertTrue(shown() instanceof DetailsScreenSingle);
+        assertTrue(app.screen() instanceof DetailsScreenSingle);
         assertEquals("1", MainActivity.SCREEN_NUMBER);
         assertTrue(highlighted(R.id.txtsinglefamilly));
     }
@@ -114,7 +98,7 @@ public class BackTest {
     @Test
     public void backWithOneEntryRestartsMainActivity() {
         start();
-        click(R.id.llsingle);
+        app.tap(R.id.llsingle);
         back();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());

@@ -2,7 +2,6 @@ package com.pelmelia.nortekappdevelopment;
 
 import android.app.Fragment;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -16,10 +15,8 @@ import com.pelmelia.nortekappdevelopment.Fragment.Multitenant;
 import com.pelmelia.nortekappdevelopment.Fragment.SingleFamily;
 import com.pelmelia.nortekappdevelopment.Fragment.ViewProducts;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -41,25 +38,12 @@ public class NavigationTest {
             HighRiseOffice.class, CommercialBuilding.class, ViewProducts.class};
     private static final int[] FILTERS = {R.id.txtsecurity, R.id.txtautomation, R.id.txtwellness,
             R.id.textaccesscontrol};
+    private App app;
     private MainActivity activity;
 
-    @Before
-    public void setUp() {
-        MainActivity.SCREEN_NUMBER = "0";
-    }
-
     private void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void click(int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private Fragment shown() {
-        return activity.getFragmentManager().findFragmentById(R.id.frameLayout);
+        app = new App();
+        activity = app.activity;
     }
 
     private int textColor(int id) {
@@ -77,9 +61,9 @@ public class NavigationTest {
         int[] tiles = {R.id.llsingle, R.id.llluxury, R.id.llmultitenant, R.id.llhighrise,
                 R.id.llcommercial, R.id.llviewproducts};
         for (int i = 0; i < tiles.length; i++) {
-            click(R.id.txtHome);
-            click(tiles[i]);
-            assertEquals(SCREENS[i], shown().getClass());
+            app.tap(R.id.txtHome);
+            app.tap(tiles[i]);
+            assertEquals(SCREENS[i], app.screen().getClass());
             assertEquals(String.valueOf(i + 1), MainActivity.SCREEN_NUMBER);
             assertEquals(color(R.color.white), textColor(TABS[i]));
             assertEquals(color(R.color.gray), textColor(R.id.txtHome));
@@ -89,11 +73,11 @@ public class NavigationTest {
         String[] brands = {"2gig", "gocontrol", "linear", "numera"};
         int[] products = {36, 14, 10, 1};
         for (int i = 0; i < brandTiles.length; i++) {
-            click(R.id.txtHome);
-            click(brandTiles[i]);
+            app.tap(R.id.txtHome);
+            app.tap(brandTiles[i]);
             Screens.save(activity, "home-brand-" + brands[i]);
-            assertTrue(shown() instanceof BrandProductsFragment);
-            assertEquals(brands[i], shown().getArguments().getString("brand_name"));
+            assertTrue(app.screen() instanceof BrandProductsFragment);
+            assertEquals(brands[i], app.screen().getArguments().getString("brand_name"));
             RecyclerView grid = activity.findViewById(R.id.brand_products_list);
             assertEquals(products[i], grid.getAdapter().getItemCount());
         }
@@ -112,16 +96,16 @@ public class NavigationTest {
     public void tabsOpenTheirScreenAndMoveTheHighlight() throws Exception {
         start();
         for (int i = 0; i < TABS.length; i++) {
-            click(TABS[i]);
-            assertEquals(SCREENS[i], shown().getClass());
+            app.tap(TABS[i]);
+            assertEquals(SCREENS[i], app.screen().getClass());
             assertEquals(String.valueOf(i + 1), MainActivity.SCREEN_NUMBER);
             for (int tab : TABS) {
                 assertEquals(color(tab == TABS[i] ? R.color.white : R.color.gray), textColor(tab));
             }
             Screens.save(activity, "tab-" + (i + 1));
         }
-        click(R.id.txtHome);
-        assertTrue(shown() instanceof HomeScreen);
+        app.tap(R.id.txtHome);
+        assertTrue(app.screen() instanceof HomeScreen);
         assertEquals("0", MainActivity.SCREEN_NUMBER);
         assertEquals(color(R.color.blue), textColor(R.id.txtHome));
         assertEquals(color(R.color.gray), textColor(R.id.txtviewproducts));
@@ -130,12 +114,12 @@ public class NavigationTest {
     @Test
     public void securityReloadsTheCategoryWithOnlyItsButtons() throws Exception {
         start();
-        click(R.id.llsingle);
-        Fragment before = shown();
-        click(R.id.txtsecurity);
+        app.tap(R.id.llsingle);
+        Fragment before = app.screen();
+        app.tap(R.id.txtsecurity);
         Screens.save(activity, "filter-security");
-        assertTrue(shown() instanceof SingleFamily);
-        assertNotSame(before, shown());
+        assertTrue(app.screen() instanceof SingleFamily);
+        assertNotSame(before, app.screen());
         // Single Family's buttons for products 1 to 12; Security keeps 1, 2, 6, 8 and 12.
         int[] buttons = {R.id.button16, R.id.button13, R.id.button14, R.id.button15, R.id.button17,
                 R.id.button18, R.id.button19, R.id.button20, R.id.button21, R.id.button22,
@@ -152,24 +136,24 @@ public class NavigationTest {
     @Test
     public void filtersToastWhereNothingIsReloaded() {
         start();
-        Fragment home = shown();
+        Fragment home = app.screen();
         for (int filter : FILTERS) {
             ShadowToast.reset();
-            click(filter);
+            app.tap(filter);
             assertEquals("Please Choose Any One Category.", ShadowToast.getTextOfLatestToast());
         }
-        assertSame(home, shown());
-        click(R.id.llmultitenant);
-        Fragment multitenant = shown();
-        click(R.id.txtwellness);
+        assertSame(home, app.screen());
+        app.tap(R.id.llmultitenant);
+        Fragment multitenant = app.screen();
+        app.tap(R.id.txtwellness);
         assertEquals("No Wellness Products.", ShadowToast.getTextOfLatestToast());
-        assertSame(multitenant, shown());
+        assertSame(multitenant, app.screen());
     }
 
     @Test
     public void logOutOpensLoginAndFinishes() {
         start();
-        click(R.id.logout);
+        app.tap(R.id.logout);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
