@@ -9,12 +9,10 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.pelmelia.nortekappdevelopment.Fragment.HighRiseOffice;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -27,24 +25,19 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MyProductsTest {
+    private App app;
     private MainActivity activity;
 
     @Before
     public void setUp() {
-        MainActivity.SCREEN_NUMBER = "0";
-        MainActivity.PRODUCT_VLAUE = "";
-        HighRiseOffice.DETAILS_CLICK = "";
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(R.id.txthighrise);
-        click(R.id.button48); // high-rise 13
-        click(R.id.add_this_product);
-        click(R.id.button38); // high-rise 2
-        click(R.id.add_this_product);
-        click(R.id.my_products);
-    }
-
-    private void click(int id) {
-        activity.findViewById(id).performClick();
+        app = new App();
+        activity = app.activity;
+        app.tap(R.id.txthighrise);
+        app.tap(R.id.button48); // high-rise 13
+        app.tap(R.id.add_this_product);
+        app.tap(R.id.button38); // high-rise 2
+        app.tap(R.id.add_this_product);
+        app.tap(R.id.my_products);
         idle();
     }
 
@@ -88,7 +81,7 @@ public class MyProductsTest {
         assertEquals("2", total());
         Screens.save(activity, "my_products");
 
-        click(R.id.submit_purchase_order);
+        app.tap(R.id.submit_purchase_order);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -144,7 +137,7 @@ public class MyProductsTest {
 
     @Test
     public void searchMoreProductsStartsAFreshMainActivity() {
-        click(R.id.search_more_products);
+        app.tap(R.id.search_more_products);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());

@@ -39,11 +39,9 @@ public class MyProfileTest {
 
     @Before
     public void setUp() {
-        MainActivity.SCREEN_NUMBER = "0";
-        MainActivity.PRODUCT_VLAUE = "";
         LoginActivity.mUserName = "Ann Example";
         LoginActivity.mUserEmail = "ann@example.com";
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = new App().activity;
     }
 
     private void openProfile() {
