@@ -44,8 +44,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     boolean doubleBackToExitPressedOnce = false;
     /**
      * "0" = Home, "1" Single Family, "2" Luxury Home, "3" Multitenant, "4" High Rise Office, "5"
-     * Commercial Building, "6" product list. It is static, so it is shared by all instances and
-     * keeps its value across an activity restart within the same process.
+     * Commercial Building, "6" product list. It is static, so it is shared by all instances; each
+     * onCreate sets it back to "0", since a new instance shows Home.
      */
     public static String SCREEN_NUMBER = "0";
     public static String PRODUCT_VLAUE = "";//SECURITY///AUTOMATION///WELLNESS///Access_control
@@ -92,7 +92,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         txtviewproducts.setOnClickListener(this);
         txtHome = (TextView) findViewById(R.id.txtHome);
         txtHome.setOnClickListener(this);
-        // Home starts highlighted, which matches SCREEN_NUMBER's initial "0".
+        // Home starts highlighted, which matches SCREEN_NUMBER's "0".
+        SCREEN_NUMBER = "0";
         txtHome.setTextColor(getResources().getColor(R.color.blue));
         txtsecurity = (TextView) findViewById(R.id.txtsecurity);
         txtsecurity.setOnClickListener(this);
@@ -446,7 +447,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         } else if (v == iv_secutiylyout) {
             HomeScreen sf = new HomeScreen();
             getFragmentManager().beginTransaction().replace(R.id.frameLayout, sf).addToBackStack("Home").commit();
-            txtHome.setTextColor(getResources().getColor(R.color.gray));
+            SCREEN_NUMBER = "0";
+            txtHome.setTextColor(getResources().getColor(R.color.blue));
             txtsinglefamilly.setTextColor(getResources().getColor(R.color.gray));
             txtsinglefamilly.setBackground(getResources().getDrawable(R.drawable.four_side_border_gray));
 
@@ -599,14 +601,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             textaccesscontrol.setBackground(getResources().getDrawable(R.drawable.four_side_border_red));
 
             // Access control only loads a fragment for the two screens checked further down, "4"
-            // and "5". The other category screens only get a toast, and that toast's text is the
-            // same as the automation one.
+            // and "5". The other category screens only get a toast.
             if (SCREEN_NUMBER.equalsIgnoreCase("1")) {
-                Toast.makeText(this, "No Automation Products.", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, "No Access Control Products.", Toast.LENGTH_SHORT).show();
             } else if (SCREEN_NUMBER.equalsIgnoreCase("2")) {
-                Toast.makeText(this, "No Automation Products.", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, "No Access Control Products.", Toast.LENGTH_SHORT).show();
             } else if (SCREEN_NUMBER.equalsIgnoreCase("3")) {
-                Toast.makeText(this, "No Automation Products.", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, "No Access Control Products.", Toast.LENGTH_SHORT).show();
             } else if (SCREEN_NUMBER.equalsIgnoreCase("4")) {
                 Log.e("4444", "44444");
                 Bundle b = new Bundle();
@@ -695,9 +696,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             mMyProducts.setBackground(getResources().getDrawable(R.drawable.light_blue_with_white_border));
             mMyProfile.setBackground(getResources().getDrawable(R.drawable.four_side_border_white));
             MyProducts sf = new MyProducts();
-            // Pushed under the name "Single Family". Because of that, a back press that lands on
-            // this entry restores SCREEN_NUMBER "1" and the Single Family highlight.
-            getFragmentManager().beginTransaction().replace(R.id.frameLayout, sf).addToBackStack("Single Family").commit();
+            // "My Products" matches no category name, so a back press that lands on this entry
+            // takes onBackPressed's final branch: no category tab highlighted, SCREEN_NUMBER "0".
+            getFragmentManager().beginTransaction().replace(R.id.frameLayout, sf).addToBackStack("My Products").commit();
         } else if (v == mMyProfile) {
             txtsinglefamilly.setTextColor(getResources().getColor(R.color.gray));
             txtsinglefamilly.setBackground(getResources().getDrawable(R.drawable.four_side_border_gray));
@@ -729,9 +730,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             mMyProducts.setBackground(getResources().getDrawable(R.drawable.four_side_border_white));
             mMyProfile.setBackground(getResources().getDrawable(R.drawable.light_blue_with_white_border));
             MyProfile sf = new MyProfile();
-            // Uses the same "Single Family" back stack name as My Products, with the same effect
-            // in onBackPressed.
-            getFragmentManager().beginTransaction().replace(R.id.frameLayout, sf).addToBackStack("Single Family").commit();
+            // Like My Products, a name that matches no category in onBackPressed.
+            getFragmentManager().beginTransaction().replace(R.id.frameLayout, sf).addToBackStack("My Profile").commit();
         } else if (v == mLogout) {
             // finish() removes this activity, so going back from the login screen does not return
             // here.

@@ -9,9 +9,11 @@ import com.pelmelia.nortekappdevelopment.Fragment.DetailsScreenHighRise;
 import com.pelmelia.nortekappdevelopment.Fragment.DetailsScreenMultitenanat;
 import com.pelmelia.nortekappdevelopment.Fragment.DetailsScreenSingle;
 import com.pelmelia.nortekappdevelopment.Fragment.Multitenant;
+import com.pelmelia.nortekappdevelopment.Fragment.MyProducts;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -103,6 +105,22 @@ public class BackTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        // The new MainActivity shows Home, with no category chosen.
+        Robolectric.buildActivity(MainActivity.class, next).setup();
+        assertEquals("0", MainActivity.SCREEN_NUMBER);
+    }
+
+    @Test
+    public void backToMyProductsHighlightsNoCategory() {
+        start();
+        app.tap(R.id.llluxury);
+        app.tap(R.id.my_products);
+        app.tap(R.id.my_profile);
+        back();
+        assertTrue(app.screen() instanceof MyProducts);
+        assertFalse(highlighted(R.id.txtsinglefamilly));
+        assertFalse(highlighted(R.id.txtluxury));
+        assertEquals("0", MainActivity.SCREEN_NUMBER);
     }
 
     @Test

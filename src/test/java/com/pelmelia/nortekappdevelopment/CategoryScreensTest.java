@@ -11,13 +11,19 @@ import com.pelmelia.nortekappdevelopment.Fragment.LuxuryHome;
 import com.pelmelia.nortekappdevelopment.Fragment.Multitenant;
 import com.pelmelia.nortekappdevelopment.Fragment.SingleFamily;
 
+import android.app.Fragment;
+import android.os.Bundle;
+import android.os.Looper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 5: the five category screens, opened from MainActivity's tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,5 +69,45 @@ public class CategoryScreensTest {
         assertEquals("single9 x1, single2 x2", app.saved());
         assertEquals("MY PRODUCTS (3)", app.text(R.id.my_products));
         assertEquals("Product added successfully.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aBrokenSavedEntryCostsNoOtherProduct() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("products_pref", 0).edit()
+                .putString("products", "[{\"productId\":\"single1\",\"productName\":\"a\",\"qty\":2,\"from\":\"single\"},"
+                        + "{\"productId\":\"single2\",\"qty\":1},"
+                        + "{\"productId\":\"single3\",\"productName\":\"c\",\"qty\":3,\"from\":\"single\"}]").commit();
+        App app = new App().tap(R.id.txtsinglefamilly).tap(R.id.add_this_product);
+        assertEquals("single1 x2, single3 x3, single9 x1", app.saved());
+    }
+
+    /** Shows this fragment with these arguments, as the screens themselves do. */
+    private static void show(App app, Fragment fragment, String... args) {
+        Bundle b = new Bundle();
+        for (int i = 0; i < args.length; i += 2) {
+            b.putString(args[i], args[i + 1]);
+        }
+        fragment.setArguments(b);
+        app.activity.getFragmentManager().beginTransaction().replace(R.id.frameLayout, fragment).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void categoryOpenedWithoutValueOrNumberShowsItsFirstProduct() {
+        App app = new App();
+        // A details screen given a number it has no product for opens its category without
+        // arguments.
+        Fragment[] details = {new DetailsScreenSingle(), new DetailsScreenLuxury(),
+                new DetailsScreenMultitenanat(), new DetailsScreenHighRise(), new DetailsScreenCommercial()};
+        Class<?>[] categories = {SingleFamily.class, LuxuryHome.class, Multitenant.class,
+                HighRiseOffice.class, CommercialBuilding.class};
+        for (int i = 0; i < details.length; i++) {
+            show(app, details[i], "PRODUCT_NUMBER", "15");
+            assertEquals(categories[i], app.screen().getClass());
+        }
+        assertEquals("Commercial 1 3", app.text(R.id.textdetails));
+
+        show(app, new CommercialBuilding(), "PRODUCT_VLAUE", "NO", "BACK", "back");
+        assertEquals("Commercial 1 3", app.text(R.id.textdetails));
     }
 }

@@ -108,12 +108,40 @@ public class MyProductsTest {
         assertEquals("2", total());
         assertTrue(saved(), saved().contains("\"qty\":1}]"));
 
-        // Deleting characters or typing what is no number keeps the saved quantity.
+        // Deleting a digit saves the smaller quantity.
+        qty.setText("12");
+        qty.getText().delete(1, 2);
+        idle();
+        assertEquals("2", total());
+        assertTrue(saved(), saved().contains("\"qty\":1}]"));
+
+        // Clearing the field or typing what is no number keeps the saved quantity.
         qty.setText("");
         qty.setText("-");
         idle();
         assertEquals("2", total());
         assertTrue(saved(), saved().contains("\"qty\":1}]"));
+    }
+
+    @Test
+    public void scrolledRowsKeepTheirOwnQuantities() throws Exception {
+        // More products than the screen holds, so scrolling recycles rows; quantity n for the nth.
+        String json = "";
+        for (int n = 1; n <= 36; n++) {
+            String id = n <= 12 ? "single" + n : n <= 24 ? "lux" + (n - 12) : "commercial" + (n - 24);
+            json += (n == 1 ? "[" : ",") + "{\"productId\":\"" + id + "\",\"productName\":\"t\",\"from\":\"f\",\"qty\":" + n + "}";
+        }
+        activity.getSharedPreferences("products_pref", Context.MODE_PRIVATE).edit().putString("products", json + "]").commit();
+        app.tap(R.id.my_products);
+        idle();
+        String before = app.saved();
+        list().scrollToPosition(35);
+        idle();
+        assertEquals(before, app.saved());
+
+        ((EditText) row(35).findViewById(R.id.qty)).setText("99");
+        idle();
+        assertEquals(before.replace("commercial12 x36", "commercial12 x99"), app.saved());
     }
 
     @Test

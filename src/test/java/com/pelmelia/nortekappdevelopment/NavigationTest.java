@@ -112,6 +112,16 @@ public class NavigationTest {
     }
 
     @Test
+    public void logoOpensHomeAsTheHomeTabDoes() {
+        start();
+        app.tap(R.id.txtcomercial);
+        app.tap(R.id.iv_secutiylyout);
+        assertTrue(app.screen() instanceof HomeScreen);
+        assertEquals("0", MainActivity.SCREEN_NUMBER);
+        assertEquals(color(R.color.blue), textColor(R.id.txtHome));
+    }
+
+    @Test
     public void securityReloadsTheCategoryWithOnlyItsButtons() throws Exception {
         start();
         app.tap(R.id.llsingle);

@@ -64,20 +64,23 @@ public class MyProductsAdapter extends RecyclerView.Adapter<MyProductsRow> {
         // recognised.
         SetImageNTitle(myProductsList.get(position).productId, myProductsList.get(position).getFrom(), holder);
 
+        // The watcher of this row's previous bind goes first, so neither the setText below nor
+        // later edits report to the position that the recycled row showed before.
+        holder.mQty.removeTextChangedListener(holder.mQtyWatcher);
+
         // Concatenating with "" turns the int into a String. Passing a bare int to setText would
         // select the string-resource overload and look it up as a resource id.
         holder.mQty.setText(""+myProductsList.get(position).getQty());
 
-        // A new watcher is added on every bind. The watcher keeps the position captured at that
-        // bind.
-        holder.mQty.addTextChangedListener(new TextWatcher()
+        // One watcher per row, keeping the position of this bind.
+        holder.mQty.addTextChangedListener(holder.mQtyWatcher = new TextWatcher()
         {
             public void afterTextChanged(Editable s){}
             public void beforeTextChanged(CharSequence s, int start, int count, int after){}
             public void onTextChanged(CharSequence s, int start, int before, int count){
-                // count is the number of characters just inserted, so pure deletions (count 0)
-                // never report a change. Clearing the field leaves the stored quantity as it was.
-                if(count != 0) {
+                // Characters inserted (count) or deleted (before) both report a change, so
+                // deleting a digit saves the smaller quantity.
+                if(count != 0 || before != 0) {
                     // The whole field is reparsed, not just the inserted characters. Text that is
                     // not an int (for example "", "-" or a value above Integer.MAX_VALUE) makes
                     // parseInt throw. That edit is then dropped silently.

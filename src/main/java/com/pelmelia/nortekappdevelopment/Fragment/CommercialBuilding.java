@@ -42,11 +42,11 @@ public class CommercialBuilding extends CommonFragment implements
 
     /**
      * Read from the "PRODUCT_VLAUE" argument; the key spelling must match what callers put in the
-     * bundle. It picks which subset of the fourteen buttons is shown.
+     * bundle. It picks which subset of the fourteen buttons is shown; without it, all are shown.
      */
-    String PROD;
+    String PROD = "";
     /**
-     * Defaults to empty, so a back navigation without a number matches no branch and leaves
+     * Empty when not passed, so a back navigation without a number matches no branch and leaves
      * product 1 selected.
      */
     String NUMBER = "";
@@ -182,12 +182,12 @@ public class CommercialBuilding extends CommonFragment implements
         imageName="commercial1";
         productTitle="commercial1_1";
 
-        // Arguments are optional in this block. When they are absent, PROD keeps its default of
-        // null.
+        // Arguments are optional in this block. When they are absent, PROD and NUMBER stay
+        // empty.
         Bundle bundle = this.getArguments();
         if (bundle != null) {
-            PROD = bundle.getString("PRODUCT_VLAUE");
-            NUMBER = bundle.getString("PRODUCT_NUMBER");
+            PROD = bundle.getString("PRODUCT_VLAUE", "");
+            NUMBER = bundle.getString("PRODUCT_NUMBER", "");
             BACK = bundle.getString("BACK");
             // Logs the raw category value at error level for tracing.
             Log.e("SSS===========", "" + bundle.getString("PRODUCT_VLAUE"));

@@ -34,8 +34,8 @@ public class CommonFragment extends Fragment {
 
     /**
      * Rebuilds myProductses from preferences each call, so edits made elsewhere are seen. An
-     * absent key gives an empty list. If any entry fails to parse or lacks a field, the exception
-     * is swallowed and only the entries read before it are returned.
+     * absent key gives an empty list. An entry that fails to parse or lacks a field is skipped,
+     * and the entries after it are still read.
      */
     protected List<MyProducts> GetProductList() {
         mProductPrefs = getActivity().getSharedPreferences(PRODUCT_PREFS, Context.MODE_PRIVATE);
@@ -45,11 +45,14 @@ public class CommonFragment extends Fragment {
             try {
                 JSONArray array = new JSONArray(readJson);
                 for (int i = 0; i < array.length(); i++) {
-                    JSONObject object = array.getJSONObject(i);
-                    // Field names here must match the ones Gson writes for MyProducts in the save
-                    // methods, or saved items will not read back.
-                    myProductses.add(new MyProducts(object.getString("productId"), object.getString("productName"), object.getInt("qty"),object.getString("from")));
+                    try {
+                        JSONObject object = array.getJSONObject(i);
+                        // Field names here must match the ones Gson writes for MyProducts in the
+                        // save methods, or saved items will not read back.
+                        myProductses.add(new MyProducts(object.getString("productId"), object.getString("productName"), object.getInt("qty"),object.getString("from")));
+                    } catch (Exception e) {
 
+                    }
                 }
             } catch (Exception e) {
 

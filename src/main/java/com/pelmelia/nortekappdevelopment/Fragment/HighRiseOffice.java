@@ -42,13 +42,13 @@ public class HighRiseOffice extends CommonFragment implements View.OnClickListen
     protected TextView mAddThisProduct;
     LinearLayout lldescriptionnn;
     /**
-     * Must be non-null by line 151. If there are no arguments, or PRODUCT_VLAUE is missing, the
-     * equalsIgnoreCase calls there throw.
+     * Stays empty if there are no arguments, or PRODUCT_VLAUE is missing; all buttons are then
+     * shown.
      */
-    String PROD;
+    String PROD = "";
     /**
-     * Replaced by the argument value whenever arguments exist, so it may become null. It is only
-     * read when BACK is "back", and then it must be non-null.
+     * Replaced by the argument value whenever arguments exist, and empty when that is missing. It
+     * is only read when BACK is "back".
      */
     String NUMBER = "";
     String BACK = "";
@@ -177,13 +177,12 @@ public class HighRiseOffice extends CommonFragment implements View.OnClickListen
         imageName = "multifamily_6";
         productTitle = "securitydatil_1";
 
-        // If there are no arguments, PROD, NUMBER and BACK keep their field values. PROD stays
-        // null in that case.
+        // If there are no arguments, PROD, NUMBER and BACK keep their field values, all empty.
         Bundle bundle = getArguments();
 
         if (bundle != null) {
-            PROD = bundle.getString("PRODUCT_VLAUE");
-            NUMBER = bundle.getString("PRODUCT_NUMBER");
+            PROD = bundle.getString("PRODUCT_VLAUE", "");
+            NUMBER = bundle.getString("PRODUCT_NUMBER", "");
             BACK = bundle.getString("BACK");
 
             Log.e("SSS===========", "" + bundle.getString("PRODUCT_VLAUE"));
@@ -331,7 +330,6 @@ public class HighRiseOffice extends CommonFragment implements View.OnClickListen
         if (BACK != null) {
             if (BACK.equalsIgnoreCase("back")) {
 
-                // NUMBER must be non-null here, or equalsIgnoreCase throws.
                 if (NUMBER.equalsIgnoreCase("1")) {
 
                     linearshowdetails.setVisibility(View.VISIBLE);

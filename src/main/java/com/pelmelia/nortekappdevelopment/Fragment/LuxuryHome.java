@@ -21,7 +21,7 @@ import com.pelmelia.nortekappdevelopment.R;
 public class LuxuryHome extends CommonFragment implements View.OnClickListener {
 
     View view;
-    String PROD;
+    String PROD = "";
     Button btnluxury1,btnluxury2,btnluxury3,btnluxury4,btnluxury5,btnluxury6,btnluxury7,btnluxury8,btnluxury9,btnluxury10,btnluxury11,btnluxury12,btnluxury13;
     ImageView singlefamilyimageview, imagecompany;
     LinearLayout linearshowdetails, lldescription;
@@ -144,15 +144,15 @@ public class LuxuryHome extends CommonFragment implements View.OnClickListener {
         if (bundel != null) {
             // The key is spelled "PRODUCT_VLAUE" and must match the sender and the detail screen
             // exactly. Below, the same key is used to pass PROD on.
-            PROD = bundel.getString("PRODUCT_VLAUE");
-            NUMBER = bundel.getString("PRODUCT_NUMBER");
+            PROD = bundel.getString("PRODUCT_VLAUE", "");
+            NUMBER = bundel.getString("PRODUCT_NUMBER", "");
             BACK = bundel.getString("BACK");
             Log.e("SSS===========", "" + bundel.getString("PRODUCT_VLAUE"));
         }
 
-        // PROD is dereferenced without a null check, so the arguments must carry "PRODUCT_VLAUE".
-        // Matching ignores case, and any value other than the four names falls to the last branch,
-        // which shows all thirteen buttons.
+        // PROD is empty when the arguments lack "PRODUCT_VLAUE". Matching ignores case, and any
+        // value other than the four names falls to the last branch, which shows all thirteen
+        // buttons.
         if(PROD.equalsIgnoreCase("SECURITY")) {
             btnluxury1.setVisibility(View.VISIBLE);
             btnluxury1.setEnabled(true);

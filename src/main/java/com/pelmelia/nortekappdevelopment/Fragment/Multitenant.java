@@ -24,7 +24,7 @@ public class Multitenant extends CommonFragment implements View.OnClickListener 
             btnmulti11, btnmulti12;
     ImageView singlefamilyimageview, imagecompany;
     public static String DETAILS_CLICK = "";
-    String PROD, NUMBER = "", BACK = "";
+    String PROD = "", NUMBER = "", BACK = "";
     View view;
     TextView textclick, textdetails, textdetails1, textdetails2;
     LinearLayout linearshowdetails, lldescription;
@@ -128,15 +128,14 @@ public class Multitenant extends CommonFragment implements View.OnClickListener 
 
         Bundle bundle = getArguments();
         if (bundle != null) {
-            // Every argument is optional here. NUMBER and BACK keep their empty-string defaults
-            // only when there is no bundle; with a bundle, a missing key gives null.
-            PROD = bundle.getString("PRODUCT_VLAUE");
-            NUMBER = bundle.getString("PRODUCT_NUMBER");
+            // Every argument is optional here. A missing PRODUCT_VLAUE or PRODUCT_NUMBER reads as
+            // empty; with a bundle, a missing BACK gives null.
+            PROD = bundle.getString("PRODUCT_VLAUE", "");
+            NUMBER = bundle.getString("PRODUCT_NUMBER", "");
             BACK = bundle.getString("BACK");
             Log.e("SSS===========", "" + bundle.getString("PRODUCT_VLAUE"));
         }
-        // PROD is read with no null check, so this screen expects arguments carrying
-        // "PRODUCT_VLAUE", spelled as shown, whenever it is created.
+        // PROD comes from "PRODUCT_VLAUE", spelled as shown; empty when not passed.
         if (PROD.equalsIgnoreCase("SECURITY")) {
             // SECURITY offers items 1 and 3 to 8 and 12, and hides 2 and 9 to 11. Hidden buttons
             // are also disabled so an invisible button cannot take a click.

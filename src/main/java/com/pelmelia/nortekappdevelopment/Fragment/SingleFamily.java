@@ -29,7 +29,7 @@ public class SingleFamily extends CommonFragment implements View.OnClickListener
     ImageView singlefamilyimageview, imagecompany;
     LinearLayout linearshowdetails, lldescription;
     TextView textclick, textdetails, textdetails1, textdetails2;
-    String PROD;
+    String PROD = "";
     String NUMBER = "";
     String BACK = "";
 
@@ -143,23 +143,21 @@ public class SingleFamily extends CommonFragment implements View.OnClickListener
         imageName = "single9";
         productTitle = "single_family_9_1";
 
-        // Without arguments, PROD stays null, NUMBER and BACK stay empty, and the group check
-        // below cannot proceed. The "PRODUCT_VLAUE" key spelling must match what callers write,
-        // including DetailsScreenSingle's own arguments.
+        // Without arguments, PROD, NUMBER and BACK stay empty. The "PRODUCT_VLAUE" key spelling
+        // must match what callers write, including DetailsScreenSingle's own arguments.
         Bundle bundle = getArguments();
 
         if (bundle != null) {
-            PROD = bundle.getString("PRODUCT_VLAUE");
-            NUMBER = bundle.getString("PRODUCT_NUMBER");
+            PROD = bundle.getString("PRODUCT_VLAUE", "");
+            NUMBER = bundle.getString("PRODUCT_NUMBER", "");
             BACK = bundle.getString("BACK");
             Log.e("SSSAAAA===========", "" + bundle.getString("PRODUCT_NUMBER"));
             Log.e("SSSBBBBB===========", "" + BACK);
         }
         Log.e("proddddddddddd", "" + PROD);
-        // PROD comes only from the "PRODUCT_VLAUE" argument and is read here without a null check,
-        // so this fragment must always be created with arguments carrying that key. The comparison
-        // ignores case, and any value other than the four named groups falls through to the last
-        // branch, which shows every button except the fourth.
+        // PROD comes only from the "PRODUCT_VLAUE" argument, and is empty without it. The
+        // comparison ignores case, and any value other than the four named groups falls through
+        // to the last branch, which shows every button except the fourth.
         if (PROD.equalsIgnoreCase("SECURITY")) {
             // Each group branch sets both visibility and enabled state for all twelve buttons. An
             // invisible button is also disabled, so it cannot receive a click. Security keeps
@@ -350,9 +348,8 @@ public class SingleFamily extends CommonFragment implements View.OnClickListener
         }
 
         // BACK is compared to "back" ignoring case. Only then does NUMBER pick the product to
-        // restore, overriding the product-9 default set above. NUMBER is read without a null check
-        // here, so a caller that passes "back" must also pass "PRODUCT_NUMBER". A number outside 1
-        // to 12 matches no branch and leaves the product-9 default in place.
+        // restore, overriding the product-9 default set above. A missing or empty number, or one
+        // outside 1 to 12, matches no branch and leaves the product-9 default in place.
         if (BACK != null && BACK.equalsIgnoreCase("back")) {
 
             // Each branch repeats the matching button handler in onClick: the same image, logo,

@@ -1,6 +1,7 @@
 package com.pelmelia.nortekappdevelopment.ViewHolder;
 
 import android.support.v7.widget.RecyclerView;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -15,6 +16,8 @@ public class MyProductsRow extends RecyclerView.ViewHolder{
     public TextView mProductName;
     public ImageView mProductImg;
     public EditText mQty;
+    /** The quantity watcher of the current bind; MyProductsAdapter swaps it on each bind. */
+    public TextWatcher mQtyWatcher;
     public TextView mDelete;
 
     public MyProductsRow(View itemView) {
@@ -25,7 +28,7 @@ public class MyProductsRow extends RecyclerView.ViewHolder{
         mProductName = itemView.findViewById(R.id.product_name);
         mProductImg = itemView.findViewById(R.id.product_img);
         // Being an EditText, the quantity text must be parsed before use, and recycled rows keep
-        // any listener attached to it.
+        // any listener attached to it until the adapter removes mQtyWatcher.
         mQty = itemView.findViewById(R.id.qty);
         mDelete = itemView.findViewById(R.id.delete);
     }
