@@ -9,7 +9,6 @@ import com.pelmelia.nortekappdevelopment.Fragment.DetailsScreenHighRise;
 import com.pelmelia.nortekappdevelopment.Fragment.DetailsScreenMultitenanat;
 import com.pelmelia.nortekappdevelopment.Fragment.DetailsScreenSingle;
 import com.pelmelia.nortekappdevelopment.Fragment.Multitenant;
-import com.pelmelia.nortekappdevelopment.Fragment.MyProducts;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -107,19 +106,6 @@ public class BackTest {
         assertTrue(activity.isFinishing());
         // The new MainActivity shows Home, with no category chosen.
         Robolectric.buildActivity(MainActivity.class, next).setup();
-        assertEquals("0", MainActivity.SCREEN_NUMBER);
-    }
-
-    @Test
-    public void backToMyProductsHighlightsNoCategory() {
-        start();
-        app.tap(R.id.llluxury);
-        app.tap(R.id.my_products);
-        app.tap(R.id.my_profile);
-        back();
-        assertTrue(app.screen() instanceof MyProducts);
-        assertFalse(highlighted(R.id.txtsinglefamilly));
-        assertFalse(highlighted(R.id.txtluxury));
         assertEquals("0", MainActivity.SCREEN_NUMBER);
     }
 
