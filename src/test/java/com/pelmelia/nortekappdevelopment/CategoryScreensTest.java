@@ -1,5 +1,9 @@
 package com.pelmelia.nortekappdevelopment;
 
+import android.app.Fragment;
+import android.os.Bundle;
+import android.os.Looper;
+
 import com.pelmelia.nortekappdevelopment.Fragment.CommercialBuilding;
 import com.pelmelia.nortekappdevelopment.Fragment.DetailsScreenCommercial;
 import com.pelmelia.nortekappdevelopment.Fragment.DetailsScreenHighRise;
@@ -10,10 +14,6 @@ import com.pelmelia.nortekappdevelopment.Fragment.HighRiseOffice;
 import com.pelmelia.nortekappdevelopment.Fragment.LuxuryHome;
 import com.pelmelia.nortekappdevelopment.Fragment.Multitenant;
 import com.pelmelia.nortekappdevelopment.Fragment.SingleFamily;
-
-import android.app.Fragment;
-import android.os.Bundle;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
