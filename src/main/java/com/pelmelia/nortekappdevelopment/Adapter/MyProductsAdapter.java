@@ -118,9 +118,9 @@ public class MyProductsAdapter extends RecyclerView.Adapter<MyProductsRow> {
     /**
      * Maps a product id to its drawable and title string. Only exact, case-sensitive ids match. A
      * null id throws from the switch. An unrecognised id hits default, and the row's image and
-     * text keep whatever they last showed. The name parameter is not read.
+     * text keep whatever they last showed. The from parameter is not read.
      */
-    protected void SetImageNTitle(String id, String name, MyProductsRow holder){
+    protected void SetImageNTitle(String id, String from, MyProductsRow holder){
         // Ids follow per-category patterns: "singleN" and "luxN" for N 1 to 12, "multifamily_N"
         // for 1 to 12 with an underscore, "highriseN" from 2, and "commercialN" for 1 to 14.
         switch (id){

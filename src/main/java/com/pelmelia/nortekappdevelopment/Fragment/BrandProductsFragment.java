@@ -89,12 +89,12 @@ public class BrandProductsFragment extends CommonFragment {
         // into a list entry by way of the inherited add routine.
         mAdapter.setOnAddBrandProducts(new AddBrandProducts() {
             @Override
-            public void addProducts(String productname, String iamgename, String from) {
+            public void addProducts(String productname, String imagename, String from) {
                 // These fields are not declared in this class, so they come from CommonFragment.
                 // They must all be set before AddProductToList runs, because that call is made
                 // with no arguments.
                 productTitle = productname;
-                imageName = iamgename;
+                imageName = imagename;
                 // The parameter named from shadows the inherited field, so the qualified this is
                 // needed; without it the parameter would be assigned to itself and the field would
                 // keep its old value.

@@ -6,5 +6,5 @@ public interface MyProductsInterface {
      * position is the list index to update after removal.
      */
     public void removeProduct(String productId, int position);
-    public void editProductQty(String productId, int qty, int posotion);
+    public void editProductQty(String productId, int position, int qty);
 }
