@@ -98,7 +98,7 @@ public class MyProducts extends CommonFragment {
                 // From Android N the two-argument fromHtml is used; the other branch keeps older
                 // versions on the one-argument form.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    emailIntent.putExtra(Intent.EXTRA_TEXT, Html.fromHtml(ProductListToHtml(), 16));
+                    emailIntent.putExtra(Intent.EXTRA_TEXT, Html.fromHtml(ProductListToHtml(), Html.FROM_HTML_SEPARATOR_LINE_BREAK_DIV));
                 } else {
                     emailIntent.putExtra(Intent.EXTRA_TEXT, Html.fromHtml(ProductListToHtml()));
                 }
