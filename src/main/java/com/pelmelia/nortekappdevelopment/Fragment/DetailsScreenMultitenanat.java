@@ -519,11 +519,11 @@ public class DetailsScreenMultitenanat extends CommonFragment {
             // If the number matches no branch, this transaction swaps in the Multitenant list
             // without adding it to the back stack. The rest of onCreateView still runs and returns
             // the inflated view.
-            FragmentManager fm4 = getFragmentManager();
-            FragmentTransaction ft4 = fm4.beginTransaction();
-            Multitenant sf4 = new Multitenant();
-            ft4.replace(R.id.frameLayout, sf4);
-            ft4.commit();
+            FragmentManager fm = getFragmentManager();
+            FragmentTransaction ft = fm.beginTransaction();
+            Multitenant sf = new Multitenant();
+            ft.replace(R.id.frameLayout, sf);
+            ft.commit();
         }
         txtsingleback.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -542,11 +542,11 @@ public class DetailsScreenMultitenanat extends CommonFragment {
                         BrandProductsFragment fragment = new BrandProductsFragment();
                         fragment.setArguments(b);
 
-                        FragmentManager fm4 = getFragmentManager();
-                        FragmentTransaction ft4 = fm4.beginTransaction();
-                        ft4.replace(R.id.frameLayout, fragment);
-                        ft4.addToBackStack("brand products");
-                        ft4.commit();
+                        FragmentManager fm = getFragmentManager();
+                        FragmentTransaction ft = fm.beginTransaction();
+                        ft.replace(R.id.frameLayout, fragment);
+                        ft.addToBackStack("brand products");
+                        ft.commit();
                     }
                 }
                 else
@@ -563,11 +563,11 @@ public class DetailsScreenMultitenanat extends CommonFragment {
                     b.putString("BACK","back");
                     Multitenant sf = new Multitenant();
                     sf.setArguments(b);
-                    FragmentManager fm4 = getFragmentManager();
-                    FragmentTransaction ft4 = fm4.beginTransaction();
-                    ft4.replace(R.id.frameLayout, sf);
-                    ft4.addToBackStack("Multitenant");
-                    ft4.commit();
+                    FragmentManager fm = getFragmentManager();
+                    FragmentTransaction ft = fm.beginTransaction();
+                    ft.replace(R.id.frameLayout, sf);
+                    ft.addToBackStack("Multitenant");
+                    ft.commit();
                 }
             }
         });
@@ -584,11 +584,11 @@ public class DetailsScreenMultitenanat extends CommonFragment {
                         b.putString("brand_name", "2gig");
                         BrandProductsFragment fragment = new BrandProductsFragment();
                         fragment.setArguments(b);
-                        FragmentManager fm4 = getFragmentManager();
-                        FragmentTransaction ft4 = fm4.beginTransaction();
-                        ft4.replace(R.id.frameLayout, fragment);
-                        ft4.addToBackStack("brand products");
-                        ft4.commit();
+                        FragmentManager fm = getFragmentManager();
+                        FragmentTransaction ft = fm.beginTransaction();
+                        ft.replace(R.id.frameLayout, fragment);
+                        ft.addToBackStack("brand products");
+                        ft.commit();
                     }
                 }
                 else
@@ -600,11 +600,11 @@ public class DetailsScreenMultitenanat extends CommonFragment {
                     b.putString("BACK","back");
                     Multitenant sf = new Multitenant();
                     sf.setArguments(b);
-                    FragmentManager fm4 = getFragmentManager();
-                    FragmentTransaction ft4 = fm4.beginTransaction();
-                    ft4.replace(R.id.frameLayout, sf);
-                    ft4.addToBackStack("Multitenant");
-                    ft4.commit();
+                    FragmentManager fm = getFragmentManager();
+                    FragmentTransaction ft = fm.beginTransaction();
+                    ft.replace(R.id.frameLayout, sf);
+                    ft.addToBackStack("Multitenant");
+                    ft.commit();
                 }
             }
         });
@@ -625,10 +625,10 @@ public class DetailsScreenMultitenanat extends CommonFragment {
 
         DetailsScreenMultitenanat sf = new DetailsScreenMultitenanat();
         sf.setArguments(b);
-        FragmentManager fm4 = getFragmentManager();
-        FragmentTransaction ft4 = fm4.beginTransaction();
-        ft4.replace(R.id.frameLayout,sf);
-        ft4.addToBackStack("Multitenant Product Details");
-        ft4.commit();
+        FragmentManager fm = getFragmentManager();
+        FragmentTransaction ft = fm.beginTransaction();
+        ft.replace(R.id.frameLayout,sf);
+        ft.addToBackStack("Multitenant Product Details");
+        ft.commit();
     }
 }

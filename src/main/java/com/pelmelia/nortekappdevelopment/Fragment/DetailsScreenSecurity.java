@@ -37,11 +37,11 @@ public class DetailsScreenSecurity extends Fragment {
                 // Going back pushes a new ViewProducts onto the back stack instead of popping
                 // it, so repeated back and forth taps make the stack grow.
                 ViewProducts sf = new ViewProducts();
-                FragmentManager fm4 = getFragmentManager();
-                FragmentTransaction ft4 = fm4.beginTransaction();
-                ft4.replace(R.id.frameLayout, sf);
-                ft4.addToBackStack("Details Security");
-                ft4.commit();
+                FragmentManager fm = getFragmentManager();
+                FragmentTransaction ft = fm.beginTransaction();
+                ft.replace(R.id.frameLayout, sf);
+                ft.addToBackStack("Details Security");
+                ft.commit();
             }
         });
 

@@ -483,13 +483,13 @@ public class DetailsScreenSingle extends CommonFragment {
                     // Without a "from" argument, SingleFamily is rebuilt from this screen's own
                     // arguments plus the marker "BACK" = "back", so the list receives the product
                     // number it came from.
-                    Bundle b1 = new Bundle();
-                    b1.putString("PRODUCT_VLAUE", "NO");
-                    b1.putString("PRODUCT_VLAUE", PRODUCT_VLAUE);
-                    b1.putString("PRODUCT_NUMBER", product_number);
-                    b1.putString("BACK", "back");
+                    Bundle b = new Bundle();
+                    b.putString("PRODUCT_VLAUE", "NO");
+                    b.putString("PRODUCT_VLAUE", PRODUCT_VLAUE);
+                    b.putString("PRODUCT_NUMBER", product_number);
+                    b.putString("BACK", "back");
                     SingleFamily single = new SingleFamily();
-                    single.setArguments(b1);
+                    single.setArguments(b);
                     // The list is added to the back stack as "Single Family", so pressing the
                     // system Back button from it returns to this detail screen.
                     getFragmentManager().beginTransaction().replace(R.id.frameLayout, single).addToBackStack("Single Family").commit();
@@ -510,13 +510,13 @@ public class DetailsScreenSingle extends CommonFragment {
                         getFragmentManager().beginTransaction().replace(R.id.frameLayout, fragment).addToBackStack("brand products").commit();
                     }
                 } else {
-                    Bundle b1 = new Bundle();
-                    b1.putString("PRODUCT_VLAUE", "NO");
-                    b1.putString("PRODUCT_VLAUE", PRODUCT_VLAUE);
-                    b1.putString("PRODUCT_NUMBER", product_number);
-                    b1.putString("BACK", "back");
+                    Bundle b = new Bundle();
+                    b.putString("PRODUCT_VLAUE", "NO");
+                    b.putString("PRODUCT_VLAUE", PRODUCT_VLAUE);
+                    b.putString("PRODUCT_NUMBER", product_number);
+                    b.putString("BACK", "back");
                     SingleFamily single = new SingleFamily();
-                    single.setArguments(b1);
+                    single.setArguments(b);
                     getFragmentManager().beginTransaction().replace(R.id.frameLayout, single).addToBackStack("Single Family").commit();
 
                 }
@@ -533,12 +533,12 @@ public class DetailsScreenSingle extends CommonFragment {
      */
     protected void RelativeItemClicked(String id)
     {
-        Bundle bundle1 = new Bundle();
-        bundle1.putString("PRODUCT_NAME", "SINGLE_FAMILY");
-        bundle1.putString("PRODUCT_NUMBER", id);
-        bundle1.putString("PRODUCT_VLAUE", "NO");
+        Bundle bundle = new Bundle();
+        bundle.putString("PRODUCT_NAME", "SINGLE_FAMILY");
+        bundle.putString("PRODUCT_NUMBER", id);
+        bundle.putString("PRODUCT_VLAUE", "NO");
         DetailsScreenSingle details = new DetailsScreenSingle();
-        details.setArguments(bundle1);
+        details.setArguments(bundle);
         // The transaction is added to the back stack, so the system Back button returns to the
         // current product. Clicking through several related products stacks one entry per step.
         getFragmentManager().beginTransaction().replace(R.id.frameLayout, details).addToBackStack("Single Family Product Details").commit();
