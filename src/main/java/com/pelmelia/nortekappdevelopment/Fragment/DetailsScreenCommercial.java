@@ -759,8 +759,8 @@ public class DetailsScreenCommercial extends CommonFragment {
      */
     protected void RelativeItemClicked(String number) {
         Bundle b = new Bundle();
-        // The fixed PRODUCT_NAME and the missing "from" key mean the opened screen always routes
-        // its back controls to CommercialBuilding, even if this screen came from the brand list.
+        // The missing "from" key means the opened screen always routes its back controls to
+        // CommercialBuilding, even if this screen came from the brand list.
         b.putString("PRODUCT_NAME", "SINGLE_FAMILY");
         b.putString("PRODUCT_NUMBER", number);
         // "NO" is passed as the value for the new screen. Its back controls then forward "NO" to

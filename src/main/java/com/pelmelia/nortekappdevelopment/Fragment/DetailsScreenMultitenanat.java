@@ -614,8 +614,8 @@ public class DetailsScreenMultitenanat extends CommonFragment {
     /**
      * This opens another product on this same screen and adds it to the back stack, so system back
      * returns to the previous product. PRODUCT_NAME is set to "SINGLE_FAMILY" even though this is
-     * the multitenant screen. The constructor only reads PRODUCT_NUMBER, and the back buttons pass
-     * on PRODUCT_VLAUE as "NO".
+     * the multitenant screen. The new screen picks its product by PRODUCT_NUMBER alone, and the
+     * back buttons pass on PRODUCT_VLAUE as "NO".
      */
     protected void RelativeItemClicked ( String number ) {
         Bundle b=new Bundle();

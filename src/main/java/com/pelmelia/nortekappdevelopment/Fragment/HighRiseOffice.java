@@ -104,8 +104,8 @@ public class HighRiseOffice extends CommonFragment implements View.OnClickListen
         singlefamilyimageview = (ImageView) view.findViewById(R.id.singlefamilyimageview);
         linearshowdetails = (LinearLayout) view.findViewById(R.id.linearshowdetails);
         linearshowdetails.setOnClickListener(this);
-        // The panel starts hidden, but line 125 shows it again in the same call. The panel is
-        // visible before the user sees the screen.
+        // The panel starts hidden, but the default selection below shows it again in the same
+        // call. The panel is visible before the user sees the screen.
         linearshowdetails.setVisibility(View.INVISIBLE);
         llhori = (LinearLayout)view. findViewById(R.id.llhori);
         llhori.setOnClickListener(this);

@@ -630,7 +630,7 @@ public class Multitenant extends CommonFragment implements View.OnClickListener 
             if (!DETAILS_CLICK.equalsIgnoreCase("")) {
                 Bundle b = new Bundle();
                 // PRODUCT_NAME is sent as "SINGLE_FAMILY" even from this multi-tenant screen. The
-                // receiving screen goes by this key, so change both sides together.
+                // receiving screen only logs it.
                 b.putString("PRODUCT_NAME", "SINGLE_FAMILY");
                 b.putString("PRODUCT_NUMBER", DETAILS_CLICK);
                 // PROD is passed on so the details screen can return with the same product filter.

@@ -60,8 +60,7 @@ public class SingleFamily extends CommonFragment implements View.OnClickListener
 
         btnsingle4 = (Button) view.findViewById(R.id.button15);
         // The fourth button is hidden from the start and stays hidden in every product-group
-        // branch below, including the catch-all one. It only ever appears through its click
-        // handler, which cannot fire while it is invisible.
+        // branch below, including the catch-all one, so its click handler never fires.
         btnsingle4.setVisibility(View.INVISIBLE);
         btnsingle4.setOnClickListener(this);
 
