@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 7: the brand grid, opened from the home screen's brand tiles. */
+/** The brand grid, opened from the home screen's brand tiles. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BrandGridTest {

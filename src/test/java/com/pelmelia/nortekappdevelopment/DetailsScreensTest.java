@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 6: the details screens, their related products, back links and add. */
+/** The details screens, their related products, back links and add. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DetailsScreensTest {

@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Where Robolectric's shadows stop short of what Android does and a job relies on it; every test
+ * Where Robolectric's shadows stop short of what Android does and the app relies on it; every test
  * gets these through robolectric.properties, so that all share one configuration.
  */
 public final class HostShadows {

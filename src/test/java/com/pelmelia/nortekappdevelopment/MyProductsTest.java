@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 9: My Products, filled from the high-rise catalogue and opened from MainActivity's tab. */
+/** My Products, filled from the high-rise catalogue and opened from MainActivity's tab. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MyProductsTest {

@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 8: the product list of the "View Products" tab and its security details screen. */
+/** The product list of the "View Products" tab and its security details screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ViewProductsTest {
